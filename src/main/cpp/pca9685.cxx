@@ -11,6 +11,24 @@ using namespace dranerio;
 static const uint8_t FULL_BIT = 0x10;
 static const uint16_t FULL_BIT_WORD = 0x1000;
 
+// A failed mraa write prints a line naming the method and gives false.
+static bool written(mraa_result_t result, const char *method)
+{
+  if (result != MRAA_SUCCESS)
+    std::cerr << method << ": the I2C write failed" << std::endl;
+  return result == MRAA_SUCCESS;
+}
+
+// A failed mraa read (-1) prints a line naming the method and gives 0.
+static int readValue(int value, const char *method)
+{
+  if (value < 0) {
+    std::cerr << method << ": the I2C read failed" << std::endl;
+    return 0;
+  }
+  return value;
+}
+
 // Sets or clears the full on/off bit of LED led, whose register for LED0 is reg0.
 static bool setFullBit(PCA9685 &dev, const char *method, uint8_t reg0, uint8_t led, bool enable)
 {
@@ -57,40 +75,22 @@ PCA9685::~PCA9685()
 
 bool PCA9685::writeByte(uint8_t reg, uint8_t value)
 {
-  if (mraa_i2c_write_byte_data(m_i2c, value, reg) != MRAA_SUCCESS) {
-    std::cerr << __FUNCTION__ << ": mraa_i2c_write_byte_data() failed" << std::endl;
-    return false;
-  }
-  return true;
+  return written(mraa_i2c_write_byte_data(m_i2c, value, reg), __FUNCTION__);
 }
 
 bool PCA9685::writeWord(uint8_t reg, uint16_t value)
 {
-  if (mraa_i2c_write_word_data(m_i2c, value, reg) != MRAA_SUCCESS) {
-    std::cerr << __FUNCTION__ << ": mraa_i2c_write_word_data() failed" << std::endl;
-    return false;
-  }
-  return true;
+  return written(mraa_i2c_write_word_data(m_i2c, value, reg), __FUNCTION__);
 }
 
 uint8_t PCA9685::readByte(uint8_t reg)
 {
-  int value = mraa_i2c_read_byte_data(m_i2c, reg);
-  if (value < 0) {
-    std::cerr << __FUNCTION__ << ": mraa_i2c_read_byte_data() failed" << std::endl;
-    return 0;
-  }
-  return value;
+  return readValue(mraa_i2c_read_byte_data(m_i2c, reg), __FUNCTION__);
 }
 
 uint16_t PCA9685::readWord(uint8_t reg)
 {
-  int value = mraa_i2c_read_word_data(m_i2c, reg);
-  if (value < 0) {
-    std::cerr << __FUNCTION__ << ": mraa_i2c_read_word_data() failed" << std::endl;
-    return 0;
-  }
-  return value;
+  return readValue(mraa_i2c_read_word_data(m_i2c, reg), __FUNCTION__);
 }
 
 bool PCA9685::setModeSleep(bool enable)
